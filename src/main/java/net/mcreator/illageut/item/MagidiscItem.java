@@ -1,7 +1,6 @@
 package net.mcreator.illageut.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ public class MagidiscItem extends RecordItem {
 		// Comparator output 15, the maximum signal. Length is 2740 ticks, or 137 seconds at 20
 		// ticks per second.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illage_ut:magi_music")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illage_ut:magi_music")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 2740);
 	}
 

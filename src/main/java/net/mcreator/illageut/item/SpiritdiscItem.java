@@ -1,7 +1,6 @@
 package net.mcreator.illageut.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -13,7 +12,7 @@ public class SpiritdiscItem extends RecordItem {
 		// Comparator output 10, the same as the freak disc. Length is 2800 ticks, or 140 seconds
 		// at 20 ticks per second.
 		super(10,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illage_ut:spirit_music")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("illage_ut:spirit_music")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 2800);
 	}
 }
