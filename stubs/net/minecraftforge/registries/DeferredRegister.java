@@ -13,12 +13,11 @@ public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String m
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> sup) {
-		ResourceLocation id = new ResourceLocation(modid, name);
-		entries.add(() -> registry.put(id, sup.get()));
-		return new RegistryObject<>(() -> registry.getValue(id));
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), sup.get()));
+		return new RegistryObject<>();
 	}
 
 	public void register(IEventBus bus) {
-		entries.forEach(bus::addListener);
+		bus.addAll(entries);
 	}
 }
